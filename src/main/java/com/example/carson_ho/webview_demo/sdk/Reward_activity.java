@@ -61,6 +61,7 @@ public class Reward_activity extends Dialog {
         //设置弹出时宽和高根据内容包裹
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        dialogwindow.setAttributes(lp);
     }
 
 }
